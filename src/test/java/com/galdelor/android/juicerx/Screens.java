@@ -7,8 +7,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import java.util.function.BooleanSupplier;
@@ -55,6 +57,23 @@ final class Screens {
 	static View row(ListView list, int position) {
 		shadowOf(list).populateItems();
 		return list.getChildAt(position - list.getFirstVisiblePosition());
+	}
+
+	/** Position of the list row whose cursor column "name" holds the name, or -1. */
+	static int position(ListView list, String name) {
+		for (int i = 0; i < list.getAdapter().getCount(); i++) {
+			Cursor row = (Cursor) list.getAdapter().getItem(i);
+			if (name.equals(row.getString(row.getColumnIndexOrThrow("name")))) {
+				return i;
+			}
+		}
+		return -1;
+	}
+
+	/** Types into a filter box and waits until the list shows the given number of rows. */
+	static void type(EditText filter, String text, ListView list, int rows) throws InterruptedException {
+		filter.setText(text);
+		waitUntil(() -> list.getAdapter().getCount() == rows);
 	}
 
 	static void clickRow(ListView list, int position) {
