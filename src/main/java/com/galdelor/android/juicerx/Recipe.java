@@ -707,10 +707,8 @@ public class Recipe extends Activity {
 				Intent picMessageIntent = new Intent(android.content.Intent.ACTION_SEND);
 				picMessageIntent.setType("image/png");
 				
-				//Drop question marks that do break the file naming convention
-				String recipeNameTemp = recipeName.replace("?", "");
-				
-				picMessageIntent.putExtra(android.content.Intent.EXTRA_STREAM, Uri.fromFile(new File("/sdcard/"+recipeNameTemp+".png")));
+				// The image is the file ShareRecipe saved, at the path it stored.
+				picMessageIntent.putExtra(android.content.Intent.EXTRA_STREAM, Uri.fromFile(new File(sharePNGFilePath)));
 				picMessageIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
 				this.startActivity(picMessageIntent);
 				
