@@ -48,6 +48,14 @@ public class RecipeListsTest {
 		return values;
 	}
 
+	private static Activity withRecipeOneOnTheGroceryList() {
+		Activity any = Robolectric.setupActivity(Activity.class);
+		DB db = new DB(any).open();
+		db.updateRecipeGL(1, 1);
+		db.close();
+		return any;
+	}
+
 	private static RecipeList list(int referenceType, int id, int id2) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecipeList.class)
 				.putExtra("referenceType", referenceType).putExtra("Id", id).putExtra("Id2", id2).putExtra("Id3", 0);
@@ -131,10 +139,7 @@ public class RecipeListsTest {
 	@Test
 	public void groceryFrequencyIsStoredAndZeroTakesTheRecipeOff() {
 		installExpansion();
-		Activity any = Robolectric.setupActivity(Activity.class);
-		DB db = new DB(any).open();
-		db.updateRecipeGL(1, 1);
-		db.close();
+		Activity any = withRecipeOneOnTheGroceryList();
 		RecipeList recipes = list(4, 1, 0);
 		ListView rows = recipes.getListView();
 		assertEquals(1, ((Spinner) recipes.findViewById(R.id.grocerylisttype)).getSelectedItemPosition());
@@ -154,10 +159,7 @@ public class RecipeListsTest {
 
 	@Test
 	public void advancedGroceryListWithoutTheExpansionShowsTheExample() {
-		Activity any = Robolectric.setupActivity(Activity.class);
-		DB db = new DB(any).open();
-		db.updateRecipeGL(1, 1);
-		db.close();
+		Activity any = withRecipeOneOnTheGroceryList();
 		RecipeList recipes = list(4, 1, 0);
 		Spinner type = (Spinner) recipes.findViewById(R.id.grocerylisttype);
 		type.setSelection(1, true);
@@ -168,7 +170,7 @@ public class RecipeListsTest {
 
 		click(recipes, R.id.view_grocery_list);
 		assertEquals(".GroceryList", startedClass(nextStarted()));
-		db = new DB(any).open();
+		DB db = new DB(any).open();
 		assertEquals(Arrays.asList("Apples", "Lemons"), DBTest.column(db.fetchAllGroceryListItemsByType(1), "plural_name"));
 		db.close();
 	}
@@ -176,13 +178,10 @@ public class RecipeListsTest {
 	@Test
 	public void advancedGroceryListCarriesQuantities() {
 		installExpansion();
-		Activity any = Robolectric.setupActivity(Activity.class);
-		DB db = new DB(any).open();
-		db.updateRecipeGL(1, 1);
-		db.close();
+		Activity any = withRecipeOneOnTheGroceryList();
 		click(list(4, 1, 0), R.id.view_grocery_list);
 		assertEquals(".GroceryList", startedClass(nextStarted()));
-		db = new DB(any).open();
+		DB db = new DB(any).open();
 		assertEquals(Arrays.asList("(2)", "(1)"), DBTest.column(db.fetchAllGroceryListItemsByType(1), "quantity"));
 		db.close();
 	}
