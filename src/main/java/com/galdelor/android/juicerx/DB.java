@@ -1554,6 +1554,17 @@ public class DB {
 		return MDB.update("recipes", args, "_id = " + recipeId, null) > 0;
 	}
 
+	// The DB class holds a nested SQLite helper whose methods insert the seed rows
+	// for the health conditions and the ingredient types tables.
+	/**
+	 * Holds the seed routines for the lookup tables. Every statement below is a bare Insert with
+	 * no column list, so each value list has to match the table's column count and order exactly.
+	 * Changing a table's columns means rewriting every statement in that routine.
+	 * Declared static, so a helper instance holds no reference to an enclosing DB object. It is
+	 * also private, so only code inside DB can create one or call the seeding method below.
+	 * A static nested class keeps no reference to an enclosing DB instance, so the insert method
+	 * works only with the SQLiteDatabase passed in.
+	 */
 	private static class DatabaseHelper extends SQLiteOpenHelper {
 
 		DatabaseHelper(Context context) {
@@ -1730,13 +1741,6 @@ public class DB {
 			sqlDB.execSQL("Insert Into books Values(6, 'The Big Book Of Juices', 'Natalie Savona', 'http://www.amazon.com/gp/search/ref=sr_adv_b/?field-isbn=1844839737')");
 		}
 
-// The DB class holds a nested SQLite helper whose methods insert the seed rows
-// for the health conditions and the ingredient types tables.
-	/**
-	 * Holds the seed routines for the lookup tables. Every statement below is a bare Insert with
-	 * no column list, so each value list has to match the table's column count and order exactly.
-	 * Changing a table's columns means rewriting every statement in that routine.
-	 */
 
 		/**
 		 * Writes 181 rows, one execSQL call per row. The first values are numbered by hand from 1
@@ -1970,10 +1974,6 @@ public class DB {
 			sqlDB.execSQL("Insert Into ingredient_types Values(" + 4+ ", 'Other')");
 		}
 
-    /**
-     * Declared static, so a helper instance holds no reference to an enclosing DB object. It is
-     * also private, so only code inside DB can create one or call the seeding method below.
-     */
     	
 
         /**
@@ -2570,10 +2570,6 @@ public class DB {
 					"'http://en.wikipedia.org/wiki/Hemp_Oil')");
     	}
 
-    /**
-     * A static nested class keeps no reference to an enclosing DB instance, so the insert method
-     * works only with the SQLiteDatabase passed in.
-     */
 
 
         // Fills the grocery_list_item_conversion table with its seed rows.
