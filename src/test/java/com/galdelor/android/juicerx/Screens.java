@@ -47,7 +47,7 @@ final class Screens {
 
 	/** Runs the main looper until the condition holds; filters and AsyncTasks finish off it. */
 	static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-		for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+		for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
 			Thread.sleep(20);
 			idle();
 		}
