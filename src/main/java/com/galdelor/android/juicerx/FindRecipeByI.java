@@ -615,7 +615,7 @@ public void listButtonRemoveItem(View v) {
 }
 /**
  * After the hidden row is stored, the list is rebuilt from an unfiltered query with a new adapter,
- * so any filter text no longer applies to the rows shown.
+ * which takes over the old adapter's filter so that typing still narrows the list.
  */
 private void hideItem(Integer i) {
 	mDB.InsertIntoIngredientsHidden(i);
@@ -630,6 +630,7 @@ private void hideItem(Integer i) {
 	}
 	adapter = new SimpleCursorAdapter(this, listLayout, listCursor, from, to);
 	mListView = (ListView) findViewById(android.R.id.list);
+	adapter.setFilterQueryProvider(((SimpleCursorAdapter) mListView.getAdapter()).getFilterQueryProvider());
 	mListView.setFocusable(true);
 	mListView.setFastScrollEnabled(true);
 	mListView.setTextFilterEnabled(true);

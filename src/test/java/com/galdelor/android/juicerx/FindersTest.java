@@ -87,7 +87,7 @@ public class FindersTest {
 	}
 
 	@Test
-	public void ingredientSearchWithTheExpansionCombinesAndHides() throws Exception {
+	public void ingredientSearchWithTheExpansionCombinesHidesThenFilters() throws Exception {
 		installExpansion();
 		FindRecipeByI finder = Robolectric.setupActivity(FindRecipeByI.class);
 		ListView list = finder.getListView();
@@ -108,6 +108,7 @@ public class FindersTest {
 		click(dialog(), R.id.yes);
 		assertEquals(count - 1, list.getAdapter().getCount());
 		assertEquals(-1, position(list, "Carrot"));
+		type(filter(finder), "mint", list, 2);
 	}
 
 	@Test
