@@ -189,13 +189,15 @@ public class GroceryList extends Activity {
    	   	  TableRow tr = new TableRow(this);
    	   	  // Row ids are 100000 plus the table id plus the row index, and checkbox ids below use
    	   	  // 200000 plus the section id; ids from neighbouring tables can meet once j grows past
-   	   	  // the gap between resource ids.
+   	   	  // the gap between resource ids, so the check boxes save no state of their own and the
+   	   	  // database sets each check again when the screen is rebuilt.
    	   	  tr.setId(100000+tableId+j);
    	   	  tr.setLayoutParams(new TableRow.LayoutParams(TableRow.LayoutParams.FILL_PARENT, TableRow.LayoutParams.WRAP_CONTENT));
 
    	   	  //add a checkbox to that row
    	   	  CheckBox cb = new CheckBox(this);
    	   	  cb.setId(200000+sectionId+j);
+   	   	  cb.setSaveEnabled(false);
 
    	   	  //only add quantity if it is not null
   		  if (i_quantity != null)

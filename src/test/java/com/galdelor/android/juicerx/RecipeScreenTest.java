@@ -167,4 +167,20 @@ public class RecipeScreenTest {
 		String text = nextStarted().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
 		assertEquals("Grocery List\n\nFruit\n-Lemons \n\nVegetables\n-Carrots \n", text);
 	}
+
+	@Test
+	public void groceryChecksComeFromTheDatabaseAfterATurn() {
+		DB db = new DB(Robolectric.setupActivity(Activity.class)).open();
+		db.updateRecipeGL(2, 1);
+		db.updateRecipeGL(5, 1);
+		db.CreateGroceryList(false);
+		db.close();
+
+		ActivityController<GroceryList> turned = Robolectric.buildActivity(GroceryList.class).setup();
+		CheckBox pineapples = item(turned.get(), R.id.fruit, 3);
+		assertEquals("Pineapples ", pineapples.getText().toString());
+		pineapples.performClick();
+		turned.recreate();
+		assertTrue(item(turned.get(), R.id.fruit, 3).isChecked());
+	}
 }
