@@ -146,14 +146,19 @@ public class RecipeScreenTest {
 		return (CheckBox) ((TableRow) ((TableLayout) screen.findViewById(table)).getChildAt(row)).getChildAt(0);
 	}
 
-	@Test
-	public void groceryListShowsTheListKeepsChecksAndSharesUncheckedItems() {
-		Activity any = Robolectric.setupActivity(Activity.class);
-		DB db = new DB(any).open();
-		db.updateRecipeGL(1, 1);
+	/** Puts the recipes on the grocery list and builds the basic grocery list from them. */
+	private static void basicGroceryListOf(int... recipeIds) {
+		DB db = new DB(Robolectric.setupActivity(Activity.class)).open();
+		for (int recipeId : recipeIds) {
+			db.updateRecipeGL(recipeId, 1);
+		}
 		db.CreateGroceryList(false);
 		db.close();
+	}
 
+	@Test
+	public void groceryListShowsTheListKeepsChecksAndSharesUncheckedItems() {
+		basicGroceryListOf(1);
 		GroceryList screen = Robolectric.setupActivity(GroceryList.class);
 		assertEquals("Apples ", item(screen, R.id.fruit, 0).getText().toString());
 		assertEquals("Carrots ", item(screen, R.id.vegetable, 0).getText().toString());
@@ -170,12 +175,7 @@ public class RecipeScreenTest {
 
 	@Test
 	public void groceryChecksComeFromTheDatabaseAfterATurn() {
-		DB db = new DB(Robolectric.setupActivity(Activity.class)).open();
-		db.updateRecipeGL(2, 1);
-		db.updateRecipeGL(5, 1);
-		db.CreateGroceryList(false);
-		db.close();
-
+		basicGroceryListOf(2, 5);
 		ActivityController<GroceryList> turned = Robolectric.buildActivity(GroceryList.class).setup();
 		CheckBox pineapples = item(turned.get(), R.id.fruit, 3);
 		assertEquals("Pineapples ", pineapples.getText().toString());
