@@ -2,6 +2,7 @@ package com.galdelor.android.juicerx;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
@@ -301,7 +302,11 @@ public class About extends Activity {
 	public void goToWebLink(final String webLink) { 
     	Intent webIntent = new Intent(Intent.ACTION_VIEW); 
     	webIntent.setData(Uri.parse(webLink));
-    	startActivity(webIntent);
+    	try {
+    		startActivity(webIntent);
+    	} catch (ActivityNotFoundException e) {
+    		// No app on this device opens the link, such as a market link without a store app.
+    	}
 	}
 	
 	// Ask user if he/she wants to open web link

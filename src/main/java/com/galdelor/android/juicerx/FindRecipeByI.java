@@ -3,6 +3,7 @@ package com.galdelor.android.juicerx;
 import android.app.Dialog;
 import android.app.ListActivity;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -387,7 +388,11 @@ public class FindRecipeByI extends ListActivity {
             // 0x40000000 is Intent.FLAG_ACTIVITY_NO_HISTORY, so the store page is not kept on the
             // back stack.
             intent.setFlags(0x40000000);
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No store app on this device opens the market link.
+            }
 		}
 	});
 	mViewResults.setOnClickListener(new OnClickListener() {
@@ -453,7 +458,11 @@ public class FindRecipeByI extends ListActivity {
 
 public void goToWebLink(String itemWebLink) {
 	Intent webIntent = new Intent (Intent.ACTION_VIEW , Uri.parse(itemWebLink));
-	startActivity(webIntent);
+	try {
+		startActivity(webIntent);
+	} catch (ActivityNotFoundException e) {
+		// No app on this device opens the link, such as a market link without a store app.
+	}
 }
 
 //Dialog to confirm link

@@ -2,6 +2,7 @@ package com.galdelor.android.juicerx;
 
 import android.app.Dialog;
 import android.app.ListActivity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -330,7 +331,11 @@ public class FindRecipeByN extends ListActivity {
 	public void goToWebLink(String webLink){
 		Intent i = new Intent(Intent.ACTION_VIEW);
 		i.setData(Uri.parse(webLink));
-		startActivity(i);
+		try {
+			startActivity(i);
+		} catch (ActivityNotFoundException e) {
+			// No app on this device opens the link, such as a market link without a store app.
+		}
 	}
 
 	/**

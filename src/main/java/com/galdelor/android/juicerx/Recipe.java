@@ -2,6 +2,7 @@ package com.galdelor.android.juicerx;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
@@ -230,7 +231,11 @@ public class Recipe extends Activity {
     			yesFeedback.setOnClickListener(new OnClickListener(){        		
     				public void onClick(View v) {
     					Intent goToJuicer = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.galdelor.android.juicerx"));
-    					startActivity(goToJuicer);
+    					try {
+    						startActivity(goToJuicer);
+    					} catch (ActivityNotFoundException e) {
+    						// No store app on this device opens the market link.
+    					}
     				feedbackDialog.dismiss();
     				}       			
     			});
@@ -267,7 +272,11 @@ public class Recipe extends Activity {
         			yesFeedback.setOnClickListener(new OnClickListener(){        		
         				public void onClick(View v) {
         					Intent goToJuicer = new Intent(Intent.ACTION_VIEW, Uri.parse(marketAppPath));
-        					startActivity(goToJuicer);
+        					try {
+        						startActivity(goToJuicer);
+        					} catch (ActivityNotFoundException e) {
+        						// No store app on this device opens the market link.
+        					}
         				feedbackDialog.dismiss();
         				}       			
         			});
@@ -582,7 +591,11 @@ public class Recipe extends Activity {
      */
     public void goToWebLink(String webLink) {
     	Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(webLink));
-    	startActivity(webIntent);    	
+    	try {
+    		startActivity(webIntent);
+    	} catch (ActivityNotFoundException e) {
+    		// No app on this device opens the link, such as a market link without a store app.
+    	}
     }
     
     /**

@@ -2,6 +2,7 @@ package com.galdelor.android.juicerx;
 
 import android.app.Dialog;
 import android.app.ListActivity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -243,7 +244,11 @@ public class RecipeList extends ListActivity {
 					intent.setData(Uri.parse(marketAppPath));
 					// With no history flag, the market screen is not kept in the back stack.
 					intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-					startActivity(intent);	  
+					try {
+						startActivity(intent);
+					} catch (ActivityNotFoundException e) {
+						// No store app on this device opens the market link.
+					}
 				}
 			});
 
@@ -256,7 +261,11 @@ public class RecipeList extends ListActivity {
 	public void goToWebLink(String itemLink){
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(itemLink));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			// No app on this device opens the link, such as a market link without a store app.
+		}
 	}
 	
 	public void askWebDialog(String panelTitle,String name,final String Address){
@@ -723,7 +732,11 @@ public class RecipeList extends ListActivity {
 	        				Intent intent = new Intent(Intent.ACTION_VIEW);
 	      				  	intent.setData(Uri.parse(marketAppPath));
 	      				  	intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-	      				  	startActivity(intent);	  
+	      				  	try {
+	      				  		startActivity(intent);
+	      				  	} catch (ActivityNotFoundException e) {
+	      				  		// No store app on this device opens the market link.
+	      				  	}
 	      				  	dialog.dismiss();	  
 	        			}
 	    			});

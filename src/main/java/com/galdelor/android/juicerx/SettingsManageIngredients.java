@@ -2,6 +2,7 @@ package com.galdelor.android.juicerx;
 
 import android.app.Dialog;
 import android.app.ListActivity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -234,7 +235,11 @@ public class SettingsManageIngredients extends ListActivity {
 
     public void goToWebLink(String webLink) {
 		Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse(webLink));
-		startActivity(browserIntent);		    	
+		try {
+			startActivity(browserIntent);
+		} catch (ActivityNotFoundException e) {
+			// No app on this device opens the link, such as a market link without a store app.
+		}
     }
     
 	/**

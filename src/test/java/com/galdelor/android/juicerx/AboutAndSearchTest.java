@@ -7,6 +7,8 @@ import static com.galdelor.android.juicerx.Screens.startedClass;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** About's links and dialogs, and the search hub's three finders. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +39,10 @@ public class AboutAndSearchTest {
 		About about = Robolectric.setupActivity(About.class);
 		click(about, R.id.other_apps);
 		assertEquals("market://search?q=pub:\"Sample Developer\"", nextStarted().getDataString());
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		click(about, R.id.other_apps);
+		assertNull(nextStarted());
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
 		click(about, R.id.whats_new);
 		assertNotNull(dialog().findViewById(R.id.close));
 		click(about, R.id.videos);
