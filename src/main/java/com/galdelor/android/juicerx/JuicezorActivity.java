@@ -399,8 +399,7 @@ public class JuicezorActivity extends Activity
 			sendIntent.putExtra("android.intent.extra.SUBJECT","Juice Rx - Text Sam");
 			try
 			{
-				// ActivityNotFoundException is caught here when no app handles the SMS type. The
-				// email handler has no such guard.
+				// ActivityNotFoundException is caught here when no app handles the SMS type.
 				startActivity(sendIntent);
 			}
 			catch (ActivityNotFoundException ex)
@@ -417,8 +416,12 @@ public class JuicezorActivity extends Activity
 		    String[] emailAddy = {"contact@mail.example"};
 		        i.putExtra(android.content.Intent.EXTRA_EMAIL, emailAddy);
 		        i.putExtra(Intent.EXTRA_SUBJECT, "Juice Rx - Email Sam");
-		        i.setType("plain/text");
-		        startActivity(i);
+		        i.setType("text/plain");
+		        try {
+		            startActivity(i);
+		        } catch (ActivityNotFoundException ex) {
+		            // No app on this device sends the e-mail; the dialog stays open.
+		        }
 		}
 	});
 

@@ -92,11 +92,17 @@ public class HomeScreenTest {
 	}
 
 	@Test
-	public void contactEmailSendsToTheDeveloper() {
-		click(contactDialog(start()), R.id.emailme);
+	public void contactEmailSendsToTheDeveloperOrStaysWhenNoAppTakesIt() {
+		Dialog contact = contactDialog(start());
+		click(contact, R.id.emailme);
 		Intent email = nextStarted();
 		assertEquals(Intent.ACTION_SEND, email.getAction());
+		assertEquals("text/plain", email.getType());
 		assertEquals("contact@mail.example", email.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		click(contact, R.id.emailme);
+		assertNull(nextStarted());
 	}
 
 	@Test
