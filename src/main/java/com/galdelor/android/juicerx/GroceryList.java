@@ -104,10 +104,10 @@ public class GroceryList extends Activity {
       prefDefault = PreferenceManager.getDefaultSharedPreferences(this);
       
       //gather grocery list requirements
-      writeTable(1,getString(R.id.fruit_header),R.id.fruit,R.id.fruit_section);
-      writeTable(2,getString(R.id.vegetable_header),R.id.vegetable,R.id.vegetable_section);
-      writeTable(3,getString(R.id.herb_header),R.id.herb,R.id.herb_section);
-      writeTable(4,getString(R.id.other_header),R.id.other,R.id.other_section); 
+      writeTable(1,getString(R.string.gl_header_f),R.id.fruit,R.id.fruit_section);
+      writeTable(2,getString(R.string.gl_header_v),R.id.vegetable,R.id.vegetable_section);
+      writeTable(3,getString(R.string.gl_header_h),R.id.herb,R.id.herb_section);
+      writeTable(4,getString(R.string.gl_header_o),R.id.other,R.id.other_section); 
       mDB.close();
       
       
