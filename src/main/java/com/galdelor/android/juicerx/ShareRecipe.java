@@ -286,10 +286,10 @@ public class ShareRecipe extends Activity {
     }
     
     /**
-     * Shows a progress dialog, writes viewCapture as a PNG, and then records the file path and
-     * closes the activity.
+     * Shows a progress dialog, writes viewCapture as a PNG, records the file path when the write
+     * succeeded, and closes the activity.
      */
-    private class saveFile extends AsyncTask <Void, Void, Void> {
+    private class saveFile extends AsyncTask <Void, Void, Boolean> {
     	
     	ProgressDialog dialog;
     	
@@ -302,7 +302,7 @@ public class ShareRecipe extends Activity {
     	}
     	   
     	@Override
-    	protected Void doInBackground (Void... params){
+    	protected Boolean doInBackground (Void... params){
     		// The file is named after the recipe in the root of external storage. The same path
     		// string is rebuilt in onPostExecute and must stay identical.
     		File file = new File(Environment.getExternalStorageDirectory()+"/"+recipeName+".png");
@@ -315,23 +315,27 @@ public class ShareRecipe extends Activity {
     		} catch (Exception e) {
     			System.out.print("error creating recipe image");
     			e.printStackTrace();
+    			return false;
     		}
-    		return null;
+    		return true;
     	}
     	
     	@Override
-    	protected void onPostExecute (Void result){
+    	protected void onPostExecute (Boolean result){
     		super.onPostExecute(result);
     		
-    		// Save file path to defaults
-    		SharedPreferences.Editor localEditor = prefDefault.edit();
-			// These saved values let other code locate the image and know a share image exists.
-			localEditor.putString("SharePNGFilePath", Environment.getExternalStorageDirectory()+"/"+recipeName+".png");
-			localEditor.putBoolean("SharePNG", true);
-			localEditor.commit();	
     		dialog.dismiss();
-    		Toast.makeText(ShareRecipe.this, getString(R.string.file_saved_as)
-                    + " " + Environment.getExternalStorageDirectory()+"/"+recipeName+".png", Toast.LENGTH_LONG).show();
+    		// A failed write records nothing, so no share starts and no saved file is announced.
+    		if (result) {
+    			// Save file path to defaults
+    			SharedPreferences.Editor localEditor = prefDefault.edit();
+    			// These saved values let other code locate the image and know a share image exists.
+    			localEditor.putString("SharePNGFilePath", Environment.getExternalStorageDirectory()+"/"+recipeName+".png");
+    			localEditor.putBoolean("SharePNG", true);
+    			localEditor.commit();
+    			Toast.makeText(ShareRecipe.this, getString(R.string.file_saved_as)
+    					+ " " + Environment.getExternalStorageDirectory()+"/"+recipeName+".png", Toast.LENGTH_LONG).show();
+    		}
     		// The activity closes once saving is done. It exists only to render and save the
     		// recipe.
     		finish();

@@ -134,6 +134,16 @@ public class RecipeScreenTest {
 	}
 
 	@Test
+	public void shareThatCannotBeWrittenIsNotSent() throws Exception {
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		assertTrue(new File(Environment.getExternalStorageDirectory(), "Berry Blast.png").mkdirs());
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShareRecipe.class).putExtra("r_id", 3);
+		ShareRecipe renderer = Robolectric.buildActivity(ShareRecipe.class, intent).setup().get();
+		waitUntil(renderer::isFinishing);
+		assertFalse(PreferenceManager.getDefaultSharedPreferences(renderer).getBoolean("SharePNG", false));
+	}
+
+	@Test
 	public void shareWithoutStorageSaysSo() {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
 		Recipe screen = recipe(3).get();
