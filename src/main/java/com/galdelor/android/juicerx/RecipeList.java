@@ -542,6 +542,8 @@ public class RecipeList extends ListActivity {
 		// arrays must keep the same order and length.
 		String[] from = new String[] {"name","ingredients","hc_word_countl70","hc_word_countm70","_id","is_favorite","cursorPosition","is_grocery_list","grocery_list_frequency","calories"};
     	int[] to = new int[] {R.id.getItemName,R.id.getfield1,R.id.getfield2,R.id.getfield4,R.id.getfield3, R.id.favorite, R.id.getfield5, R.id.grocery_list, R.id.advancedQuantityCounter, R.id.calsNumber };
+        // The adapter being replaced gives up its cursor here, so refreshes leave no cursor open.
+        if(adapter!=null)adapter.getCursor().close();
         adapter = new SimpleCursorAdapter(this,listItemTemplate, tempCursor, from, to );
         i=0;
 

@@ -10,10 +10,13 @@ import static com.galdelor.android.juicerx.Screens.row;
 import static com.galdelor.android.juicerx.Screens.startedClass;
 import static com.galdelor.android.juicerx.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.widget.Button;
+import android.widget.CursorAdapter;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -122,7 +125,9 @@ public class RecipeListsTest {
 		assertEquals(MARKET, store.getDataString());
 		assertEquals(Intent.FLAG_ACTIVITY_NO_HISTORY, store.getFlags());
 
+		Cursor shown = ((CursorAdapter) rows.getAdapter()).getCursor();
 		row(rows, 0).findViewById(R.id.favorite).performClick();
+		assertTrue(shown.isClosed());
 		ListView starred = list(3, 1, 0).getListView();
 		assertEquals(1, starred.getAdapter().getCount());
 		assertEquals(0, position(starred, "Beet Ginger Tonic"));
