@@ -624,10 +624,12 @@ public void listButtonRemoveItem(View v) {
 }
 /**
  * After the hidden row is stored, the list is rebuilt from an unfiltered query with a new adapter,
- * which takes over the old adapter's filter so that typing still narrows the list.
+ * which takes over the old adapter's filter so that typing still narrows the list. The old
+ * adapter's cursor is closed.
  */
 private void hideItem(Integer i) {
 	mDB.InsertIntoIngredientsHidden(i);
+	adapter.getCursor().close();
 	listCursor = getList(null);
 	int[] to = new int[] {R.id.getItemName, R.id.getfield1, R.id.getfield2};
 	String[] from = new String[] {"name", "web_link", "_id"};

@@ -383,8 +383,8 @@ public class SettingsManageIngredients extends ListActivity {
 
 	/**
 	 * With a null or empty constraint the whole tab is returned; otherwise the LIKE query for that
-	 * tab runs. Any other tabSelected value returns the previous listCursor. The field is
-	 * overwritten without closing the old cursor, so only the last one is closed in onDestroy.
+	 * tab runs. Any other tabSelected value returns the previous listCursor. loadList closes the
+	 * cursor of the adapter it replaces, and onDestroy closes the last one.
 	 */
 	private Cursor getList(CharSequence constraint) {
 		switch(tabSelected) {
@@ -542,6 +542,8 @@ public class SettingsManageIngredients extends ListActivity {
 		int[] to;
 		int listLayout;
 		
+		if(adapter != null)
+			adapter.getCursor().close();
 		listCursor = getList(null);
 		
 		from = new String[] {"name", "web_link", "_id"};

@@ -13,9 +13,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.CursorAdapter;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TableLayout;
@@ -104,8 +106,10 @@ public class FindersTest {
 
 		Screens.waitUntil(() -> list.getAdapter().getCount() > 100);
 		int count = list.getAdapter().getCount();
+		Cursor shown = ((CursorAdapter) list.getAdapter()).getCursor();
 		rowButton(list, position(list, "Carrot"), HIDE_BUTTON).performClick();
 		click(dialog(), R.id.yes);
+		assertTrue(shown.isClosed());
 		assertEquals(count - 1, list.getAdapter().getCount());
 		assertEquals(-1, position(list, "Carrot"));
 		type(filter(finder), "mint", list, 2);
@@ -116,8 +120,10 @@ public class FindersTest {
 		installExpansion();
 		SettingsManageIngredients manage = Robolectric.setupActivity(SettingsManageIngredients.class);
 		ListView list = manage.getListView();
+		Cursor shown = ((CursorAdapter) list.getAdapter()).getCursor();
 		clickRow(list, position(list, "Carrot"));
 		click(dialog(), R.id.yes);
+		assertTrue(shown.isClosed());
 		assertEquals(-1, position(list, "Carrot"));
 
 		click(manage, R.id.hidden);
