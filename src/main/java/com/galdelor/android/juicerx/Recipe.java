@@ -527,6 +527,8 @@ public class Recipe extends Activity {
     	iCursor.moveToNext();	
         }// end recipe ingredients while loop
         
+        iCursor.close();
+        
 //===============================
 // Populate Recipe Steps
         

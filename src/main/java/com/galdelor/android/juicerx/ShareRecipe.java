@@ -175,6 +175,8 @@ public class ShareRecipe extends Activity {
 
 		}
 
+		iCursor.close();
+
 		sCursor = mDB.fetchRecipeSteps(Id);
 		sCursor.moveToFirst();
 		stepIndex = 0;
