@@ -69,13 +69,14 @@ public class JuicezorActivity extends Activity
     
     SDKVersion = Build.VERSION.SDK_INT;
     
-    // The receiver registered here does not set isReceiverRegistered. The onResume that follows
-    // onCreate sees false and registers it again.
+    // The receiver registered here sets isReceiverRegistered, so the onResume that follows
+    // onCreate does not register it again.
     if (SDKVersion >= 8){
       //Setup Broadcast Reciever for cloud to device messaging
       registerReceiver(
   		    mHandleMessageReceiver,
   		    new IntentFilter("com.google.android.gcm.demo.app.DISPLAY_MESSAGE"));
+      isReceiverRegistered = true;
   
       //GCM registration
       final String regId = GCMRegistrar.getRegistrationId(getApplicationContext());
