@@ -40,6 +40,8 @@ import android.widget.TextView;
 public class FindRecipeByN extends ListActivity {
 
 	private EditText mFilterList;
+	/** The filter watcher that refreshAdapter added last. */
+	private TextWatcher refreshWatcher;
 	private ListView mListView;
 	private SimpleCursorAdapter adapter;
 	private MatrixCursor localMatrixCursor;
@@ -625,8 +627,10 @@ public class FindRecipeByN extends ListActivity {
 			mListView.setSelection( favoriteItemPosition );
 		}
 
-		// for changes in text field
-		mFilterList.addTextChangedListener(new TextWatcher() {
+		// for changes in text field; the watcher of the previous refresh is taken off first, so
+		// refreshes do not pile watchers up
+		mFilterList.removeTextChangedListener(refreshWatcher);
+		refreshWatcher = new TextWatcher() {
 
 			public void afterTextChanged(Editable s) {
 				mListView = (ListView) findViewById(android.R.id.list);
@@ -641,7 +645,8 @@ public class FindRecipeByN extends ListActivity {
 			public void onTextChanged(CharSequence s, int start, int before,
 					int count) {
 			}
-		});
+		};
+		mFilterList.addTextChangedListener(refreshWatcher);
 
 		// the search method
 		adapter.setFilterQueryProvider(new FilterQueryProvider() {
