@@ -375,9 +375,8 @@ public class GroceryList extends Activity {
 	  // of the bitmap; a height of 100 with text 20 high gives 30.
 	  int y = (bitmap.getHeight() + bounds.height())/4;
 	 
-	  // Both coordinates are multiplied by the density again even though they were worked out from
-	  // pixel sizes, so at density 2.0 the point (50, 30) is drawn at (100, 60).
-	  canvas.drawText(gText, x * scale, y * scale, paint);
+	  // Both coordinates are already in pixels of the bitmap, so they are drawn as they are.
+	  canvas.drawText(gText, x, y, paint);
 	 
 	  return bitmap;
   }
