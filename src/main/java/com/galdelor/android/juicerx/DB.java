@@ -2792,7 +2792,7 @@ public class DB {
             db.execSQL("Insert Into grocery_list_item_conversion  Values(185, 293, 1, 2, 1, 1, '0.0125')");
             db.execSQL("Insert Into grocery_list_item_conversion  Values(186, 293, 1, 3, 0, 1, '0.25')");
             db.execSQL("Insert Into grocery_list_item_conversion  Values(187, 293, 1, 3, 1, 1, '0.025')");
-            db.execSQL("Insert Into grocery_list_item_conversion  Values(188, 293, 1, 5, 0, 1, '35')");
+            db.execSQL("Insert Into grocery_list_item_conversion  Values(188, 293, 1, 5, 0, 1, '0.5')");
             db.execSQL("Insert Into grocery_list_item_conversion  Values(189, 293, 1, 5, 1, 1, '0.05')");
             db.execSQL("Insert Into grocery_list_item_conversion  Values(190, 293, 1, 7, 0, 1, '0.75')");
             db.execSQL("Insert Into grocery_list_item_conversion  Values(191, 293, 2, 1, 0, 1, '1')");

@@ -169,6 +169,18 @@ public class DBTest {
 	}
 
 	@Test
+	public void advancedGroceryListCountsHalfACabbageAsOne() {
+		db.close();
+		SQLiteDatabase raw = SQLiteDatabase.openDatabase(activity.getDatabasePath("juice").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+		raw.execSQL("INSERT INTO recipe_ingredients VALUES(29, 1, 293, 1, 5, 0)");
+		raw.close();
+		db = new DB(activity).open();
+		db.updateRecipeGL(1, 1);
+		db.CreateAdvancedGroceryList();
+		assertEquals(Arrays.asList("Cabbage (1)", "Carrots (7 Ounces)"), groceryLines(2));
+	}
+
+	@Test
 	public void upgradeFromVersion7KeepsTheUsersData() {
 		db.updateRecipe(3, 1);
 		db.updateRecipeGL(2, 1);
