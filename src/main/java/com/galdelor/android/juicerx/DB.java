@@ -10,9 +10,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Runs the app's SQLite queries for recipes, hidden ingredients and the grocery list; every method
@@ -268,11 +270,11 @@ public class DB {
 	
 	/**
 	 * DecimalFormat "#.#" keeps at most one decimal, e.g. 7/3 = 2.333 becomes 2.3 and 2.0 becomes
-	 * 2.0.
+	 * 2.0. It writes a decimal point in every locale, so Double.valueOf can read the text back.
 	 */
 	public double roundOneDecimals(double d) 
 	{
-	    DecimalFormat twoDForm = new DecimalFormat("#.#");
+	    DecimalFormat twoDForm = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.US));
 	    return Double.valueOf(twoDForm.format(d));
 	}
 	

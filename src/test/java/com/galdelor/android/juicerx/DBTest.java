@@ -9,6 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -166,6 +167,16 @@ public class DBTest {
 		db.updateRecipeGroceryListFrequency(4, 4);
 		db.CreateAdvancedGroceryList();
 		assertEquals(Arrays.asList("Beets (4)", "Carrots (2.6 Pounds)"), groceryLines(2));
+
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			db.updateRecipeGroceryListFrequency(4, 5);
+			db.CreateAdvancedGroceryList();
+			assertEquals(Arrays.asList("Beets (5)", "Carrots (3.1 Pounds)"), groceryLines(2));
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 
 	@Test
