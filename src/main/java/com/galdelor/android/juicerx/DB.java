@@ -553,7 +553,7 @@ public class DB {
 		// one joined copy of recipe_ingredients per selected ingredient
 		switch (ingredientCount) {
 		case 0:
-			sqlFrom = "";
+			sqlFrom = " FROM recipes ";
 			break;
 		case 1:
 			sqlFrom = " FROM recipes INNER JOIN recipe_ingredients ON recipes.[_id] = recipe_ingredients.r_id ";

@@ -76,6 +76,7 @@ public class DBTest {
 		assertEquals(Integer.valueOf(2), db.fetchIngredientResults(1, APPLE, 0, 0));
 		assertEquals(Integer.valueOf(2), db.fetchIngredientResults(2, APPLE, CARROT, 0));
 		assertEquals(Integer.valueOf(1), db.HealthConditionResults(ARTHRITIS));
+		assertEquals(Integer.valueOf(5), db.fetchIngredientResults(0, 0, 0, 0));
 	}
 
 	@Test
