@@ -2748,9 +2748,9 @@ public class DB {
             db.execSQL("Insert Into grocery_list_item_conversion  Values(145, 284, 11, 1, 0, 3, '0.416666666666667')");
             db.execSQL("Insert Into grocery_list_item_conversion  Values(146, 286, 1, 2, 0, 1, '0.125')");
             // The fifth-1 rows of this group scale from 2,1,1 = '0.034085'. Third 3 doubles it to
-            // '0.06817', and fourth 5 at third 1 halves it to '0.0170425'. This row's '0.00425' is
+            // '0.06817', and fourth 5 at third 1 halves it to '0.0170425'. This row's '0.00426' is
             // 0.125 × 0.034085 = 0.0042606, rounded to three significant digits.
-            db.execSQL("Insert Into grocery_list_item_conversion  Values(147, 286, 1, 2, 1, 1, '0.00425')");
+            db.execSQL("Insert Into grocery_list_item_conversion  Values(147, 286, 1, 2, 1, 1, '0.00426')");
             db.execSQL("Insert Into grocery_list_item_conversion  Values(148, 286, 1, 5, 1, 1, '0.0170425')");
             db.execSQL("Insert Into grocery_list_item_conversion  Values(149, 286, 2, 1, 1, 1, '0.034085')");
             db.execSQL("Insert Into grocery_list_item_conversion  Values(150, 286, 3, 1, 1, 1, '0.06817')");
