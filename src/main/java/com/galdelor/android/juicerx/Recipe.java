@@ -230,12 +230,7 @@ public class Recipe extends Activity {
     			
     			yesFeedback.setOnClickListener(new OnClickListener(){        		
     				public void onClick(View v) {
-    					Intent goToJuicer = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.galdelor.android.juicerx"));
-    					try {
-    						startActivity(goToJuicer);
-    					} catch (ActivityNotFoundException e) {
-    						// No store app on this device opens the market link.
-    					}
+    					goToWebLink("market://details?id=com.galdelor.android.juicerx");
     				feedbackDialog.dismiss();
     				}       			
     			});
@@ -271,12 +266,7 @@ public class Recipe extends Activity {
         			reviewExplanation.setText(getString(R.string.write_review_explanation_expansion));
         			yesFeedback.setOnClickListener(new OnClickListener(){        		
         				public void onClick(View v) {
-        					Intent goToJuicer = new Intent(Intent.ACTION_VIEW, Uri.parse(marketAppPath));
-        					try {
-        						startActivity(goToJuicer);
-        					} catch (ActivityNotFoundException e) {
-        						// No store app on this device opens the market link.
-        					}
+        					goToWebLink(marketAppPath);
         				feedbackDialog.dismiss();
         				}       			
         			});
