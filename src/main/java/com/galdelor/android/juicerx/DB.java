@@ -1570,9 +1570,8 @@ public class DB {
 	private static class DatabaseHelper extends SQLiteOpenHelper {
 
 		DatabaseHelper(Context context) {
-			// The database file is named "juice" and the schema version is 8. Changing the version
-			// makes SQLiteOpenHelper run its upgrade path on existing installs.
-			super(context, "juice", null, 8);
+			// Changing DB_VERSION makes SQLiteOpenHelper run its upgrade path on existing installs.
+			super(context, DB_NAME, null, DB_VERSION);
 		}
 
 		/**
