@@ -385,9 +385,8 @@ public class FindRecipeByI extends ListActivity {
 			Intent intent = new Intent(Intent.ACTION_VIEW);
 	
             intent.setData(Uri.parse(marketAppPath));
-            // 0x40000000 is Intent.FLAG_ACTIVITY_NO_HISTORY, so the store page is not kept on the
-            // back stack.
-            intent.setFlags(0x40000000);
+            // The store page is not kept on the back stack.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
             try {
                 startActivity(intent);
             } catch (ActivityNotFoundException e) {

@@ -166,14 +166,13 @@ public class FindRecipeByN extends ListActivity {
 			}    						
 		}); 
 
-		// Values 0 and 8 are View.VISIBLE and View.GONE, so exactly one of the two calorie buttons
-		// is shown.
+		// Exactly one of the two calorie buttons is shown.
 		if (hasExpansion == true) {
-			mFilterCalories.setVisibility(0);
-			mFilterCaloriesNoExpansion.setVisibility(8);
+			mFilterCalories.setVisibility(View.VISIBLE);
+			mFilterCaloriesNoExpansion.setVisibility(View.GONE);
 		} else {
-			mFilterCalories.setVisibility(8);
-			mFilterCaloriesNoExpansion.setVisibility(0);
+			mFilterCalories.setVisibility(View.GONE);
+			mFilterCaloriesNoExpansion.setVisibility(View.VISIBLE);
 			// Without the expansion the calorie filter is held at its defaults, so every query
 			// uses modifier 2 and limit 0.
 			caloriesNumber = 0;

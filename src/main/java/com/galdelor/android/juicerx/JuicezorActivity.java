@@ -397,7 +397,7 @@ public class JuicezorActivity extends Activity
 			Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 			sendIntent.setType("vnd.android-dir/mms-sms");
 			sendIntent.putExtra("address", "15550100000");
-			sendIntent.putExtra("android.intent.extra.SUBJECT","Juice Rx - Text Sam");
+			sendIntent.putExtra(Intent.EXTRA_SUBJECT,"Juice Rx - Text Sam");
 			try
 			{
 				// ActivityNotFoundException is caught here when no app handles the SMS type.

@@ -765,7 +765,7 @@ public class RecipeList extends ListActivity {
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE); // remove the title bar
         dialog.setContentView(R.layout.calorie_filter);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0)); // make background transparent
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT)); // make background transparent
         dialog.setCancelable(true);
         final RadioGroup caloriesModifierRadio = (RadioGroup)dialog.findViewById(R.id.calorieModifier);
         Button filterButton = (Button)dialog.findViewById(R.id.filter);

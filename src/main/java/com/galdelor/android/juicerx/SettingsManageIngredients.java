@@ -234,7 +234,7 @@ public class SettingsManageIngredients extends ListActivity {
 	}
 
     public void goToWebLink(String webLink) {
-		Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse(webLink));
+		Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(webLink));
 		try {
 			startActivity(browserIntent);
 		} catch (ActivityNotFoundException e) {
