@@ -263,10 +263,10 @@ public class FindRecipeByHC extends ListActivity {
 		
 		//Get TextView from the linear layout
 		LinearLayout parent = (LinearLayout) v.getParent();
-		TextView TVName = (TextView) ((LinearLayout) parent).getChildAt(0); 
-		TextView TVWLink = (TextView) ((LinearLayout) parent).getChildAt(1); 
-		itemName = ((TextView) TVName).getText().toString();
-		itemWLink = ((TextView) TVWLink).getText().toString();
+		TextView TVName = (TextView) parent.getChildAt(0); 
+		TextView TVWLink = (TextView) parent.getChildAt(1); 
+		itemName = TVName.getText().toString();
+		itemWLink = TVWLink.getText().toString();
     		
 		//Do not display warning message based on the user's preference
 		showLinkWarning = prefDefault.getBoolean("showLinkWarning", true);

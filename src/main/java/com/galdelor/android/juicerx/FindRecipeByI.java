@@ -150,7 +150,7 @@ public class FindRecipeByI extends ListActivity {
 	this.mDB.open();
 	
 	prefDefault=PreferenceManager.getDefaultSharedPreferences(this);
-	layoutView=(LinearLayout) findViewById(R.id.layout);
+	layoutView=findViewById(R.id.layout);
 	mFilterList = (EditText)findViewById(R.id.filterText);
 	activityRootView = (RelativeLayout)findViewById(R.id.root_frame);
 	
@@ -590,10 +590,10 @@ private Cursor getList(CharSequence constraint) {
  */
 public void listButtonAction(View v) {
 	LinearLayout vwParentRow = (LinearLayout)v.getParent();
-	TextView child1 = (TextView)((LinearLayout) vwParentRow).getChildAt(0);
-	TextView child2 = (TextView)((LinearLayout) vwParentRow).getChildAt(1);
-	itemName=((TextView) child1).getText().toString();
-	itemWLink=((TextView) child2).getText().toString();
+	TextView child1 = (TextView)vwParentRow.getChildAt(0);
+	TextView child2 = (TextView)vwParentRow.getChildAt(1);
+	itemName=child1.getText().toString();
+	itemWLink=child2.getText().toString();
 	
 	// The preference is read on every tap, so a choice made in the dialog applies to the next tap.
 	showLinkWarning=prefDefault.getBoolean("showLinkWarning",true);
@@ -609,10 +609,10 @@ public void listButtonAction(View v) {
  */
 public void listButtonRemoveItem(View v) {
 	LinearLayout vwParentRow = (LinearLayout)v.getParent();
-	TextView child3 = (TextView)((LinearLayout) vwParentRow).getChildAt(2);
-	TextView child1 = (TextView)((LinearLayout) vwParentRow).getChildAt(0);
-	itemId=Integer.parseInt(((TextView) child3).getText().toString());
-	itemName=((TextView) child1).getText().toString();
+	TextView child3 = (TextView)vwParentRow.getChildAt(2);
+	TextView child1 = (TextView)vwParentRow.getChildAt(0);
+	itemId=Integer.parseInt(child3.getText().toString());
+	itemName=child1.getText().toString();
 	
 	showLinkWarningIngredient=prefDefault.getBoolean("showLinkWarningIngredient",true);
 	if (!showLinkWarningIngredient) {

@@ -43,10 +43,10 @@ public class GCMProcessMessage extends Activity {
 		setContentView(R.layout.main);
 		
 		extras = getIntent().getExtras();
-		messageId = (String) extras.getString("messageId");
-		message = (String) extras.getString("message");
-		click = (String) extras.getString("notificationClick");
-		type = (String) extras.getString("notificationType");
+		messageId = extras.getString("messageId");
+		message = extras.getString("message");
+		click = extras.getString("notificationClick");
+		type = extras.getString("notificationType");
 		
 		
 		mRegisterTask = new AsyncTask<Void, Void, Void>() {

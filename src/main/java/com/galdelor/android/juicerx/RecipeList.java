@@ -553,9 +553,9 @@ public class RecipeList extends ListActivity {
     				// adapter apply its default binding for that column.
     				public boolean setViewValue(View view, Cursor cursor, int columnIndex) {
     		            boolean bSetValue = false;
-    		            Integer favoriteColumn = (Integer) cursor.getColumnIndexOrThrow("is_favorite");
+    		            Integer favoriteColumn = cursor.getColumnIndexOrThrow("is_favorite");
     		            Integer columnM70 = cursor.getColumnIndexOrThrow("hc_word_countm70");
-    		            Integer groceryListColumn = (Integer) cursor.getColumnIndexOrThrow("is_grocery_list");
+    		            Integer groceryListColumn = cursor.getColumnIndexOrThrow("is_grocery_list");
     		            Integer columnL70 = cursor.getColumnIndexOrThrow("hc_word_countl70");
     		            Integer freq = cursor.getColumnIndexOrThrow("grocery_list_frequency");
     		            // Favorite star
