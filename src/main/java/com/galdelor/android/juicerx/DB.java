@@ -940,13 +940,13 @@ public class DB {
 
     		// The measurement takes its plural name when the whole count plus the qualifier count
     		// exceeds 1. For example, q_number 2 and qq_number 0 give 2, so "cup" becomes "cups".
-    		if (q_number + qq_number + 0 > 1) {
+    		if (q_number + qq_number > 1) {
     			measurement_is_plural = true;
     		}
     		// the ingredient is singular when a plural measurement carries the count, or when a single item has no measurement
     		if (measurement_is_plural && measurement_id != 0
-    				|| q_number + qq_number + 0 <= 1
-    				&& (measurement_is_plural || measurement_id == 0 || q_number + 0 + qq_number > 1)) {
+    				|| q_number + qq_number <= 1
+    				&& (measurement_is_plural || measurement_id == 0 || q_number + qq_number > 1)) {
     			// Worked cases: a sum of 2 with a measurement gives a singular ingredient ("2 cups
     			// flour"). A sum of 2 without a measurement (id 0) gives a plural ingredient. A
     			// sum of 1 or 0 without a measurement gives a singular one. A sum of 1 or 0 with a

@@ -666,10 +666,7 @@ public class FindRecipeByN extends ListActivity {
 	protected void onResume() {
 		//Update information
 		super.onResume();
-		// A prefDefault.edit() result that is never committed changes nothing. Only the editor
-		// committed below writes.
 		prefDefault = PreferenceManager.getDefaultSharedPreferences(this);
-		prefDefault.edit();
 
 		Boolean recipeSelected = prefDefault.getBoolean("recipeSelected", false);			
 		Integer positionCursor = null;

@@ -116,7 +116,6 @@ public class GroceryList extends Activity {
       share.setOnClickListener(new View.OnClickListener() {
           public void onClick(View paramView) {
               
-                GroceryListText = null;
                 // The share text is rebuilt from the header on every click, so changes to checked
                 // items since the screen opened are included.
                 GroceryListText = getText(R.string.rl_header_gl)+"\n";

@@ -220,8 +220,7 @@ public class RecipeList extends ListActivity {
 			mDB.open();
 			Integer getRecipesCount=0;
 			if(referenceType==2){
-				int wordCountm70=1;
-				getRecipesCount = mDB.fetchIngredientResults(wordCountm70,Id,Id2,Id3);
+				getRecipesCount = mDB.fetchIngredientResults(1,Id,Id2,Id3);
 			}
 			if(referenceType==1){
 				getRecipesCount = mDB.HealthConditionResults(Id);
@@ -268,7 +267,7 @@ public class RecipeList extends ListActivity {
 		}
 	}
 	
-	public void askWebDialog(String panelTitle,String name,final String Address){
+	public void askWebDialog(String panelTitle,String name,final String itemLink){
 		// Show dialog to warn user about external web pages
 		final Dialog dialog = new Dialog(this);
 		dialog.setContentView(R.layout.web_page_warning);
@@ -280,10 +279,7 @@ public class RecipeList extends ListActivity {
 		TVItemName = (TextView)dialog.findViewById(R.id.warning_about);
 		TVItemWLink = (TextView)dialog.findViewById(R.id.warning_address);
 		TVItemName.setText(getString(R.string.warning_web_page_about)+" "+name);
-		TVItemWLink.setText(getString(R.string.warning_web_page_address)+" "+Address);
-		// The address is captured as a final local so the click listener can use it after this
-		// method returns.
-		final String itemLink = Address.toString();
+		TVItemWLink.setText(getString(R.string.warning_web_page_address)+" "+itemLink);
 		yesButton.setOnClickListener(new View.OnClickListener(){ 
 			public void onClick(View view) {	  		
 				// Ticking the box on either button stores showLinkWarning as false, whichever
@@ -452,10 +448,9 @@ public class RecipeList extends ListActivity {
 		setFrequencyEdit.requestFocus();
 		saveButton.setOnClickListener(new View.OnClickListener(){ 
 			public void onClick(View view) {	 
-				String frequency="0";
 				// Prefixing "0" makes an empty entry parse as 0 instead of throwing; for example
 				// "" becomes "0" and "12" becomes "012", which is 12.
-				Integer inEdit = Integer.parseInt(frequency+setFrequencyEdit.getText().toString());	
+				Integer inEdit = Integer.parseInt("0"+setFrequencyEdit.getText().toString());	
 				mDB.open();
 				// A frequency of 0 takes the recipe off the grocery list instead of storing a zero
 				// frequency.
@@ -652,7 +647,6 @@ public class RecipeList extends ListActivity {
 	protected void onResume(){
 		super.onResume();
 		prefDefault = PreferenceManager.getDefaultSharedPreferences(this);
-		SharedPreferences.Editor editor = prefDefault.edit();
 		// The flag is set in onListItemClick; it is cleared right after use so that only the first
 		// resume after opening a recipe restores the scroll position.
 		Boolean recipeSelected  = prefDefault.getBoolean("recipeSelected", false);
@@ -661,10 +655,10 @@ public class RecipeList extends ListActivity {
 			// The stored position string is only parsed when the flag is true, which
 			// onListItemClick sets together with the string.
 			positionCursor=Integer.parseInt(prefDefault.getString("selectedRecipeCursorId", null));
-			SharedPreferences.Editor innerEditor = prefDefault.edit();
-			innerEditor.putString("selectedRecipeCursorId","1337");
-			innerEditor.putBoolean("recipeSelected",false);
-			innerEditor.commit();
+			SharedPreferences.Editor editor = prefDefault.edit();
+			editor.putString("selectedRecipeCursorId","1337");
+			editor.putBoolean("recipeSelected",false);
+			editor.commit();
 		}
 		// The list is rebuilt on every resume so changes made on other screens, such as favorites,
 		// show up here.

@@ -292,9 +292,8 @@ public class SettingsManageIngredients extends ListActivity {
 	 * The checkbox state is saved on both yes and no, keyed by the tab that is current when the
 	 * button is pressed. Only yes moves the item and refreshes the list.
 	 */
-	public void askIngredientDialog(String title, String message, String itemName, String checkBoxMessage, Integer ingredientId) {
+	public void askIngredientDialog(String title, String message, String itemName, String checkBoxMessage, final Integer ingredientId) {
 	    final Dialog dialog = new Dialog(this);
-		final Integer id = ingredientId;
     	
 	    dialog.setContentView(R.layout.hide_ingredient_warning);
 	    dialog.setTitle(title);
@@ -329,7 +328,7 @@ public class SettingsManageIngredients extends ListActivity {
 					}
 				}
 
-				hideItem(id);
+				hideItem(ingredientId);
 				loadList();
 				dialog.dismiss();
 			}
