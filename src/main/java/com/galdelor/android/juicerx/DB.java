@@ -646,9 +646,9 @@ public class DB {
 	 * Returns true when at least one recipe row was updated, and false when no recipe has the
 	 * given id.
 	 */
-	public boolean updateRecipeGroceryListFrequency(Integer r_id, Integer ghf_id) {
+	public boolean updateRecipeGroceryListFrequency(Integer r_id, Integer frequency) {
 		ContentValues args = new ContentValues();
-		args.put("grocery_list_frequency", ghf_id);
+		args.put("grocery_list_frequency", frequency);
 		return MDB.update("recipes", args, "_id" + " = '" + r_id + "'", null) > 0;
 		
 	}
@@ -1010,7 +1010,7 @@ public class DB {
 	
 	
 	// Get a cursor over all the recipes in the recipes table
-	public MatrixCursor fetchAllRecipesByName(Boolean expansions, Integer hmc, Integer nmc) throws SQLException {
+	public MatrixCursor fetchAllRecipesByName(Boolean expansions, Integer modifier, Integer calories) throws SQLException {
 		// Set up column info
 		String[] ni_column_list_0 = new String[]{"_id", "name", "ingredients", "health_conditions", "is_favorite", "hcl70", "hc_word_countl70", "hc_word_countm70", "hc_word_count", "cursorPosition", "is_grocery_list", "grocery_list_frequency", "calories" };
 		MatrixCursor inputCursor_main_0 = new MatrixCursor(ni_column_list_0);
@@ -1019,8 +1019,9 @@ public class DB {
 		Cursor ni_array;
 		// set up calorie comparison sign
 		String calorie_input = "Where calories ";
-		// hmc must be 1, 2 or 3 to pick <, > or =. Any other value adds no operator before nmc.
-		switch(hmc) {
+		// modifier must be 1, 2 or 3 to pick <, > or =. Any other value adds no operator before
+		// calories.
+		switch(modifier) {
 		case 1: 
 			//less than
 			calorie_input = calorie_input + " < ";
@@ -1034,7 +1035,7 @@ public class DB {
 			calorie_input = calorie_input + " = ";
 			break;
 		}
-		calorie_input = calorie_input + " " + nmc + " ";
+		calorie_input = calorie_input + " " + calories + " ";
 		
 		// This text starts with AND, so it has to come after the calorie clause, which supplies
 		// the WHERE.
@@ -1093,7 +1094,7 @@ public class DB {
 		
 	}
 	
-	public MatrixCursor fetchRecipesByLikeName(Boolean expansions, String inputText, Integer hmc, Integer nmc) throws SQLException {
+	public MatrixCursor fetchRecipesByLikeName(Boolean expansions, String inputText, Integer modifier, Integer calories) throws SQLException {
 		// Each space becomes a wildcard and the text is wrapped in %. So "green apple" becomes
 		// "%green%apple%", matching names that contain those words in that order with anything
 		// between. A % or _ typed by the user also acts as a wildcard, and null input throws
@@ -1108,7 +1109,7 @@ public class DB {
 		Cursor ni_array;
 		// set up calorie comparison sign
 		String calorie_input = " AND calories ";
-		switch(hmc) {
+		switch(modifier) {
 		case 1: 
 			//less than
 			calorie_input = calorie_input + " < ";
@@ -1122,7 +1123,7 @@ public class DB {
 			calorie_input = calorie_input + " = ";
 			break;
 		}
-		calorie_input = calorie_input + " " + nmc + " ";
+		calorie_input = calorie_input + " " + calories + " ";
 		
 		String expansion_included = "";
 		if(!expansions){
@@ -1179,7 +1180,7 @@ public class DB {
 	}
 	
 	
-	public MatrixCursor fetchRecipesByFavorites(Integer is_favorite, Boolean expansions, Integer hmc, Integer nmc) throws SQLException {
+	public MatrixCursor fetchRecipesByFavorites(Integer is_favorite, Boolean expansions, Integer modifier, Integer calories) throws SQLException {
 		// Set up column info
 				String[] ni_column_list_0 = new String[]{"_id", "name", "ingredients", "health_conditions", "is_favorite", "hcl70", "hc_word_countl70", "hc_word_countm70", "hc_word_count", "cursorPosition", "is_grocery_list", "grocery_list_frequency", "calories" };
 		MatrixCursor inputCursor_0 = new MatrixCursor(ni_column_list_0);
@@ -1188,7 +1189,7 @@ public class DB {
 		Cursor ni_array2;
 		// set up calorie comparison sign
 		String calorie_input = " AND calories ";
-		switch(hmc) {
+		switch(modifier) {
 		case 1: 
 			//less than
 			calorie_input = calorie_input + " < ";
@@ -1202,7 +1203,7 @@ public class DB {
 			calorie_input = calorie_input + " = ";
 			break;
 		}
-		calorie_input = calorie_input + " " + nmc + " ";
+		calorie_input = calorie_input + " " + calories + " ";
 		
 		String expansion_included = "";
 		if(!expansions){
@@ -1405,7 +1406,7 @@ public class DB {
 		return matrixCursor;
 	}
 
-	public MatrixCursor fetchRecipesByIngredient(Integer Id,
+	public MatrixCursor fetchRecipesByIngredient(Integer ingredientId1,
 			Integer ingredientId2, Integer ingredientId3,
 			Boolean hasExpansion, Integer modifier, Integer calories)
 			throws SQLException {
@@ -1424,12 +1425,12 @@ public class DB {
 		// step with the joins chosen by ingredientCount below. A zero id means that slot is
 		// unused. For example, ids 0, 5 and 9 give "recipe_ingredients.i_id = 5 AND
 		// recipe_ingredients_1.i_id = 9" with a count of 2.
-		if (Id != 0) {
+		if (ingredientId1 != 0) {
 			if (ingredientCount != 0)
 				sqlWhere += " AND recipe_ingredients_" + ingredientCount
-						+ ".i_id = " + Id + " ";
+						+ ".i_id = " + ingredientId1 + " ";
 			else
-				sqlWhere += " recipe_ingredients.i_id = " + Id + " ";
+				sqlWhere += " recipe_ingredients.i_id = " + ingredientId1 + " ";
 			ingredientCount++;
 		}
 		if (ingredientId2 != 0) {

@@ -177,12 +177,12 @@ public class FindRecipeByHC extends ListActivity {
 	    TableRow TR = (TableRow) TL.getChildAt(0);
 	    TextView TV = (TextView) TR.getChildAt(2);
 	    // Throws NumberFormatException if the hidden field is empty or not a whole number.
-	    Integer recipeId = Integer.parseInt(TV.getText().toString());
+	    Integer hcId = Integer.parseInt(TV.getText().toString());
 	  
 	    Intent intent = new Intent(this, RecipeList.class); 
     	// referenceType 1 lists recipes for the health condition whose id is passed as Id.
     	intent.putExtra("referenceType", 1); 
-    	intent.putExtra("Id", recipeId);
+    	intent.putExtra("Id", hcId);
 		startActivity(intent);
 	}
 	

@@ -411,7 +411,7 @@ public class RecipeList extends ListActivity {
 	 */
 	public void listButtonActionGLF(View clickedButtonView){
 	    Button editFrequency = (Button) clickedButtonView;
-		Integer getInt = Integer.parseInt(editFrequency.getText().toString());
+		Integer frequency = Integer.parseInt(editFrequency.getText().toString());
 		Integer getChildVar=4;	       
 		if(referenceType==4 && groceryListTypeSelected>0){
 			getChildVar=5;
@@ -443,7 +443,7 @@ public class RecipeList extends ListActivity {
 		Button saveButton= (Button)dialog.findViewById(R.id.save);
 		Button cancelButton= (Button)dialog.findViewById(R.id.cancel);
 		setFrequencyEdit = (EditText)dialog.findViewById(R.id.setFrequencyNumber);
-		setFrequencyEdit.setText(getInt.toString());
+		setFrequencyEdit.setText(frequency.toString());
 		setFrequencyEdit.selectAll();
 		setFrequencyEdit.requestFocus();
 		saveButton.setOnClickListener(new View.OnClickListener(){ 

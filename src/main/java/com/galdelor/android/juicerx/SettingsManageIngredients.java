@@ -199,11 +199,11 @@ public class SettingsManageIngredients extends ListActivity {
 		if(hasExpansion) {
 			// The row view must be a TableLayout whose first row has the name TextView first. The
 			// database id comes from the click's id argument, not from the text.
-			TableLayout localTableLayout = (TableLayout)v;
-			TableRow localTableRow = (TableRow)localTableLayout.getChildAt(0);
-			TextView getItemName = (TextView)localTableRow.getChildAt(0);
+			TableLayout rowTable = (TableLayout)v;
+			TableRow firstRow = (TableRow)rowTable.getChildAt(0);
+			TextView itemNameView = (TextView)firstRow.getChildAt(0);
 			
-			itemName = getItemName.getText().toString();
+			itemName = itemNameView.getText().toString();
 			itemId = Integer.parseInt(id+"");
 			
 			String messageTitle, messageMessage, messageCheckBox;

@@ -330,11 +330,11 @@ public class ShareRecipe extends Activity {
     		// A failed write records nothing, so no share starts and no saved file is announced.
     		if (result) {
     			// Save file path to defaults
-    			SharedPreferences.Editor localEditor = prefDefault.edit();
+    			SharedPreferences.Editor editor = prefDefault.edit();
     			// These saved values let other code locate the image and know a share image exists.
-    			localEditor.putString("SharePNGFilePath", Environment.getExternalStorageDirectory()+"/"+recipeName+".png");
-    			localEditor.putBoolean("SharePNG", true);
-    			localEditor.commit();
+    			editor.putString("SharePNGFilePath", Environment.getExternalStorageDirectory()+"/"+recipeName+".png");
+    			editor.putBoolean("SharePNG", true);
+    			editor.commit();
     			Toast.makeText(ShareRecipe.this, getString(R.string.file_saved_as)
     					+ " " + Environment.getExternalStorageDirectory()+"/"+recipeName+".png", Toast.LENGTH_LONG).show();
     		}
