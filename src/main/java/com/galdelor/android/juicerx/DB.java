@@ -18,9 +18,8 @@ import java.util.Locale;
 
 /**
  * Runs the app's SQLite queries for recipes, hidden ingredients and the grocery list; every method
- * needs MDB to be an open database.
- * Read queries and one update over the recipe database. Several results are copied row by row into
- * MatrixCursors so that columns can be renamed or computed.
+ * needs MDB to be an open database. Several results are copied row by row into MatrixCursors so
+ * that columns can be renamed or computed.
  */
 public class DB {
 	
@@ -1557,16 +1556,12 @@ public class DB {
 		return MDB.update("recipes", args, "_id = " + recipeId, null) > 0;
 	}
 
-	// The DB class holds a nested SQLite helper whose methods insert the seed rows
-	// for the health conditions and the ingredient types tables.
 	/**
-	 * Holds the seed routines for the lookup tables. Every statement below is a bare Insert with
+	 * Creates, seeds and upgrades the database. Every seed statement below is a bare Insert with
 	 * no column list, so each value list has to match the table's column count and order exactly.
 	 * Changing a table's columns means rewriting every statement in that routine.
-	 * Declared static, so a helper instance holds no reference to an enclosing DB object. It is
-	 * also private, so only code inside DB can create one or call the seeding method below.
-	 * A static nested class keeps no reference to an enclosing DB instance, so the insert method
-	 * works only with the SQLiteDatabase passed in.
+	 * Declared static and private: a helper holds no reference to an enclosing DB object, works
+	 * only with the SQLiteDatabase passed in, and only code inside DB can create one.
 	 */
 	private static class DatabaseHelper extends SQLiteOpenHelper {
 
