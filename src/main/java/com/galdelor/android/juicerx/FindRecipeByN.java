@@ -44,7 +44,7 @@ public class FindRecipeByN extends ListActivity {
 	private TextWatcher refreshWatcher;
 	private ListView mListView;
 	private SimpleCursorAdapter adapter;
-	private MatrixCursor localMatrixCursor;
+	private MatrixCursor listCursor;
 	private TextView mListEmpty;
 	private TextView mTextViewHeader;
 	private Button mFilterCalories;
@@ -396,15 +396,15 @@ public class FindRecipeByN extends ListActivity {
 	 * that onDestroy can close it.
 	 */
 	public Cursor getList(CharSequence constraint){
-		localMatrixCursor=null; 
+		listCursor=null; 
 
 		if (constraint == null || constraint.length() == 0) {
-			localMatrixCursor = mDB.fetchAllRecipesByName(hasExpansion, caloriesModifier, caloriesNumber);
+			listCursor = mDB.fetchAllRecipesByName(hasExpansion, caloriesModifier, caloriesNumber);
 		} else {
-			localMatrixCursor = mDB.fetchRecipesByLikeName(hasExpansion, constraint.toString(), caloriesModifier, caloriesNumber);		        	
+			listCursor = mDB.fetchRecipesByLikeName(hasExpansion, constraint.toString(), caloriesModifier, caloriesNumber);		        	
 		}
 
-		return localMatrixCursor;
+		return listCursor;
 	}
 
 	/**
@@ -705,8 +705,8 @@ public class FindRecipeByN extends ListActivity {
 	{
 		super.onDestroy();
 		// Closes only the last cursor that getList returned.
-		if (localMatrixCursor!=null)
-			localMatrixCursor.close();
+		if (listCursor!=null)
+			listCursor.close();
 
 		if (mDB!=null)
 			mDB.close();

@@ -60,21 +60,21 @@ public class GroceryList extends Activity {
       nbSettings = (ImageView) findViewById(R.id.nb_settings);
       
       nbHome.setOnClickListener(new View.OnClickListener() {
-          public void onClick(View paramView) {
+          public void onClick(View v) {
             Intent i = new Intent(GroceryList.this, JuicezorActivity.class);
             startActivity(i);
           }
        });
       
       nbSearch.setOnClickListener(new View.OnClickListener() {
-          public void onClick(View paramView) {
+          public void onClick(View v) {
             Intent i = new Intent(GroceryList.this, RecipeSearch.class);
             startActivity(i);
           }
        });
       
       nbFavorites.setOnClickListener(new View.OnClickListener() {
-          public void onClick(View paramView) {
+          public void onClick(View v) {
             Intent i = new Intent(GroceryList.this, RecipeList.class);
             i.putExtra("referenceType",3);
             i.putExtra("Id",1);
@@ -83,7 +83,7 @@ public class GroceryList extends Activity {
        });
       
       nbGroceryList.setOnClickListener(new View.OnClickListener() {
-          public void onClick(View paramView) {
+          public void onClick(View v) {
             Intent i = new Intent(GroceryList.this, RecipeList.class);
             i.putExtra("referenceType",4);
             i.putExtra("Id",1);
@@ -92,7 +92,7 @@ public class GroceryList extends Activity {
        });
 
       nbSettings.setOnClickListener(new View.OnClickListener() {
-          public void onClick(View paramView) {
+          public void onClick(View v) {
             Intent i = new Intent(GroceryList.this, Settings.class);
             startActivity(i);
           }
@@ -114,7 +114,7 @@ public class GroceryList extends Activity {
       //share
       share = (ImageView) findViewById(R.id.share);
       share.setOnClickListener(new View.OnClickListener() {
-          public void onClick(View paramView) {
+          public void onClick(View v) {
               
                 // The share text is rebuilt from the header on every click, so changes to checked
                 // items since the screen opened are included.
@@ -233,10 +233,10 @@ public class GroceryList extends Activity {
    	   	  
    	   	  cb.setLayoutParams(new TableRow.LayoutParams(TableRow.LayoutParams.FILL_PARENT, TableRow.LayoutParams.WRAP_CONTENT));
    	      cb.setOnClickListener(new View.OnClickListener() {
-   	    	  public void onClick(View paramView) {
+   	    	  public void onClick(View v) {
    	        	
    	    		  //the tag holds the grocery list item id
-   	    		  CheckBox cbEdit = (CheckBox)paramView;
+   	    		  CheckBox cbEdit = (CheckBox)v;
    	    		  // The tag was set from the _id column, so parsing it back gives the grocery list
    	    		  // row to update.
    	    		  Integer updateId = Integer.parseInt(cbEdit.getTag().toString());
